@@ -1,6 +1,5 @@
 package com.ralberia.CbCCUtility;
 
-import android.app.Service;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Vibrator;
@@ -35,7 +34,7 @@ public class CbCCUtility{
     	// and anything under 0.001 becomes 0.
     	int d = (int)(1000 * duration);
         Log.v("CbCCUtility","vibrate");
-        Vibrator vib = (Vibrator)m_Activity.getSystemService(Service.VIBRATOR_SERVICE);
+        Vibrator vib = (Vibrator)m_Activity.getSystemService(Context.VIBRATOR_SERVICE);
         vib.vibrate(d);
     }
     
